@@ -1,7 +1,9 @@
 package com.sollera;
 
-import unnamed.SpringApplication;
-import unnamed.SpringBootApplication;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.web.client.RestTemplate;
 
 @SpringBootApplication
 public class AdmistrationMsApplication {
@@ -12,6 +14,11 @@ public class AdmistrationMsApplication {
 	 */
 	public static void main(String[] args) {
 		SpringApplication.run(AdmistrationMsApplication.class, args);
+	}
+
+	@Bean
+	public RestTemplate restTemplate() {
+		return new RestTemplate();
 	}
 
 }

@@ -6,13 +6,15 @@ import com.sollera.model.EmployeesList;
 
 import java.util.List;
 
-import unnamed.Autowired;
-import unnamed.PathVariable;
-import unnamed.RequestMapping;
-import unnamed.RestController;
-import unnamed.RestTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.client.RestTemplate;
 
 @RestController
+@ConfigurationProperties
 public class AdministrationResource {
 	@Autowired
 	private RestTemplate restTemplate;
@@ -23,6 +25,10 @@ public class AdministrationResource {
 	public List<EmployeeDetails> getPatients() {
 
 		return patients;
+	}
+
+	public void setPatients(List<EmployeeDetails> patients) {
+		this.patients = patients;
 	}
 
 	@RequestMapping("/patients/{Id}")
