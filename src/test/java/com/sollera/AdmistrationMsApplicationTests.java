@@ -26,6 +26,7 @@ class AdmistrationMsApplicationTests {
 		assertEquals("P2", resource.getPatients().get(1).getPatientId());
 		assertEquals("Ann Lee", resource.getPatientById("P1").name);
 		assertNull(resource.getPatientById("NOPE"));
+		assertNull(new AdministrationResource().getPatientById("P1"));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class AdministrationResource {
 	@Autowired
 	private RestTemplate restTemplate;
 
-	List<EmployeeDetails> patients;
+	List<EmployeeDetails> patients = List.of();
 
 	@RequestMapping("/patients")
 	public List<EmployeeDetails> getPatients() {
